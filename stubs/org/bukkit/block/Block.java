@@ -1,0 +1,16 @@
+// Bukkit API stand-in.
+package org.bukkit.block;
+
+import org.bukkit.Material;
+
+public class Block{
+	public Material type;
+
+	public Block(Material type){
+		this.type = type;
+	}
+
+	public BlockState getState(){
+		return new BlockState(this);
+	}
+}
