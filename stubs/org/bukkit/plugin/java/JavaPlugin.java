@@ -3,5 +3,4 @@ package org.bukkit.plugin.java;
 
 public abstract class JavaPlugin{
 	public abstract void onEnable();
-
 }
