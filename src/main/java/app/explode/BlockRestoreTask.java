@@ -14,8 +14,8 @@ public class BlockRestoreTask extends BukkitRunnable{
 	public static int pendingCount = 0;
 	
 	public BlockRestoreTask(List<Block> blockList){
-		for(Block blocos : blockList){
-			states.add(blocos.getState());
+		for(Block block : blockList){
+			states.add(block.getState());
 		}
 	}
 
@@ -33,12 +33,12 @@ public class BlockRestoreTask extends BukkitRunnable{
 		 
 			 if(limit > -1){
 			 
-				 Material explosivo = states.get(limit).getType();
+				 Material type = states.get(limit).getType();
 				 if(explosionCount != 0){
 					 return;
 				 }
 				 
-				 tntFlag = (explosivo.equals(Material.TNT)) ? 1 : 0;
+				 tntFlag = (type.equals(Material.TNT)) ? 1 : 0;
 			}else{
 				// Empty list: the repeating task stops itself.
 				cancel();
@@ -47,10 +47,10 @@ public class BlockRestoreTask extends BukkitRunnable{
 		 }
 		 
 		int i;
-		BlockState restaurar = null;
+		BlockState state = null;
 		// TNT blocks are removed without being placed back
 		if(tntFlag == 0){
-			restaurar = states.get(limit);
+			state = states.get(limit);
 			i = 0;
 		}else{
 			i = 1;
@@ -59,7 +59,7 @@ public class BlockRestoreTask extends BukkitRunnable{
 		while(true){
 				
 			if(i != 0){
-				restaurar = states.remove(limit);
+				state = states.remove(limit);
 				if(explosionCount == 0){
 					break;
 				}
@@ -67,7 +67,7 @@ public class BlockRestoreTask extends BukkitRunnable{
 			}else{
 				// Forced so the type is set even if it changed; no physics, so neighbours aren't
 				// updated mid-restore.
-				restaurar.update(true, false);
+				state.update(true, false);
 				i = 1;
 			}
 		}
