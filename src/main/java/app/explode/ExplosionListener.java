@@ -27,7 +27,7 @@ public class ExplosionListener implements Listener{
 		// per tick, starting next tick.
 		new BlockRestoreTask(blockList).runTaskTimer(plugin, 1, 1);
 		// Zero yield, so restored blocks drop no items too.
-		e.setYield((float) 0);
+		e.setYield(0);
 		
 		if(BlockRestoreTask.pendingCount != 0){
 			this.explosionCount++;
@@ -42,7 +42,7 @@ public class ExplosionListener implements Listener{
 		List<Block> blockList = e.blockList();
 		new BlockRestoreTask(blockList).runTaskTimer(plugin, 1, 1);
 		
-		e.setYield((float) 0);
+		e.setYield(0);
 		
 		if(explosionCount != 0){
 			BlockRestoreTask.pendingCount++;
