@@ -30,15 +30,13 @@ public class ExplosionListener implements Listener{
 		e.setYield(0);
 		
 		if(BlockRestoreTask.pendingCount != 0){
-			this.explosionCount++;
+			explosionCount++;
 		}
 		
     }
 	
 	@EventHandler
 	public void onBlockExplode(BlockExplodeEvent e){
-		int explosionCount = this.explosionCount;
-		
 		List<Block> blockList = e.blockList();
 		new BlockRestoreTask(blockList).runTaskTimer(plugin, 1, 1);
 		
